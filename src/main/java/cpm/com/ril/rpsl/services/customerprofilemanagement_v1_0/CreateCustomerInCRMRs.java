@@ -1,0 +1,65 @@
+package cpm.com.ril.rpsl.services.customerprofilemanagement_v1_0;
+
+import cpm.com.ril.rpsl.entities.commontypes_v1_0.TMiscEntities;
+import cpm.com.ril.rpsl.entities.commontypes_v1_0.TResponse;
+import cpm.com.ril.rpsl.entities.header_v1_0.TRqHeader;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only rsHeader is required here; responseDetails is optional in this response, unlike in most
+ * others.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "rsHeader",
+    "customerId",
+    "responseDetails",
+    "miscEntities"
+})
+@XmlRootElement(name = "createCustomerInCRMRs")
+public class CreateCustomerInCRMRs {
+
+    @XmlElement(required = true)
+    protected TRqHeader rsHeader;
+    protected String customerId;
+    protected TResponse responseDetails;
+    protected TMiscEntities miscEntities;
+
+    public TRqHeader getRsHeader() {
+        return rsHeader;
+    }
+
+    public void setRsHeader(TRqHeader value) {
+        this.rsHeader = value;
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String value) {
+        this.customerId = value;
+    }
+
+    public TResponse getResponseDetails() {
+        return responseDetails;
+    }
+
+    public void setResponseDetails(TResponse value) {
+        this.responseDetails = value;
+    }
+
+    public TMiscEntities getMiscEntities() {
+        return miscEntities;
+    }
+
+    public void setMiscEntities(TMiscEntities value) {
+        this.miscEntities = value;
+    }
+
+}
