@@ -27,33 +27,34 @@ public class Example {
         URL wsdl = new URL(args.length > 0 ? args[0] : "http://localhost:8080/cpm?wsdl");
         Operations port = new CustomerProfileManagement(wsdl).getOperationsEndpoint();
 
-        TNameDetails name = new TNameDetails();
-        name.setFirstName("Asha");
-        name.setLastName("Verma");
-        FullcustomerDetails details = new FullcustomerDetails();
-        details.setCustomer(new TIndividual());
-        details.getCustomer().setName(name);
-        details.setPhoneDetails(phone("9800000001"));
-        details.setEmailDetails(new TEmail());
-        details.getEmailDetails().setPrimEmailId("asha@example.com");
-        OnboardCustomerInCRMRq onboard = new OnboardCustomerInCRMRq();
-        onboard.setRqHeader(header("1"));
-        onboard.setFullcustomerDetails(details);
-        String customerId = port.onboardCustomerInCRM(onboard).getCustomerId();
-        System.out.println("Onboarded customer " + customerId);
-
-        print(port.retrieveCustomerDetails(retrieve(null, "9800000001")));
-
-        ChangeMobileNumberRq change = new ChangeMobileNumberRq();
-        change.setRqHeader(header("2"));
-        change.setCustId(customerId);
-        change.setOldPhoneDetails(phone("9800000001"));
-        change.setNewPhoneDetails(phone("9800000002"));
-        System.out.println("Changed mobile number of " + port.changeMobileNumber(change).getCustId());
-
-        print(port.retrieveCustomerDetails(retrieve(null, "9800000002")));
-
         try {
+            TNameDetails name = new TNameDetails();
+            name.setFirstName("Asha");
+            name.setLastName("Verma");
+            FullcustomerDetails details = new FullcustomerDetails();
+            details.setCustomer(new TIndividual());
+            details.getCustomer().setName(name);
+            details.setPhoneDetails(phone("9800000001"));
+            details.setEmailDetails(new TEmail());
+            details.getEmailDetails().setPrimEmailId("asha@example.com");
+            OnboardCustomerInCRMRq onboard = new OnboardCustomerInCRMRq();
+            onboard.setRqHeader(header("1"));
+            onboard.setFullcustomerDetails(details);
+            String customerId = port.onboardCustomerInCRM(onboard).getCustomerId();
+            System.out.println("Onboarded customer " + customerId);
+
+            print(port.retrieveCustomerDetails(retrieve(null, "9800000001")));
+
+            ChangeMobileNumberRq change = new ChangeMobileNumberRq();
+            change.setRqHeader(header("2"));
+            change.setCustId(customerId);
+            change.setOldPhoneDetails(phone("9800000001"));
+            change.setNewPhoneDetails(phone("9800000002"));
+            System.out.println("Changed mobile number of " + port.changeMobileNumber(change).getCustId());
+
+            print(port.retrieveCustomerDetails(retrieve(null, "9800000002")));
+
+            // No customer has this id: the service answers with a fault, as it does to any refusal.
             port.retrieveCustomerDetails(retrieve("CUST0", null));
         } catch (CustomerProfileManagementFault fault) {
             TError error = fault.getFaultInfo().getErrors().getError().get(0);
