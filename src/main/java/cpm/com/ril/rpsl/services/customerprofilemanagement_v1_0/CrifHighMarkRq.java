@@ -1225,18 +1225,16 @@ public class CrifHighMarkRq {
 			protected int consumerid;
 			@XmlElement(name = "APPLICATION-ID")
 			protected int applicationid;
-			// LOAN-AMOUNT is a boxed Short, so it holds only -32768 to 32767 or null. For example,
-			// 50000 cannot be represented in this field.
+			// LOAN-AMOUNT is a boxed Long, so it is null when absent and holds any whole amount.
 			@XmlElement(name = "LOAN-AMOUNT")
-			protected Short loanamount;
+			protected Long loanamount;
 			@XmlElement(name = "BRANCH")
 			protected String branch;
 			@XmlElement(name = "KENDRA")
 			protected String kendra;
-			// IFSC-CODE is a boxed Byte, so only numeric text from -128 to 127 fits. Alphanumeric
-			// text cannot be held in this field.
+			// IFSC-CODE is held as text, since a branch code is alphanumeric.
 			@XmlElement(name = "IFSC-CODE")
-			protected Byte ifsccode;
+			protected String ifsccode;
 			@XmlElement(name = "BRANCH-STATE")
 			protected String branchstate;
 			@XmlElement(name = "OWNERSHIP-INDICATOR")
@@ -1340,10 +1338,10 @@ public class CrifHighMarkRq {
 			/**
 			 * Gets the value of the loanamount property.
 			 * 
-			 * @return possible object is {@link Short }
+			 * @return possible object is {@link Long }
 			 * 
 			 */
-			public Short getLOANAMOUNT() {
+			public Long getLOANAMOUNT() {
 				// This may return null, so check it before unboxing.
 				return loanamount;
 			}
@@ -1352,10 +1350,10 @@ public class CrifHighMarkRq {
 			 * Sets the value of the loanamount property.
 			 * 
 			 * @param value
-			 *            allowed object is {@link Short }
+			 *            allowed object is {@link Long }
 			 * 
 			 */
-			public void setLOANAMOUNT(Short value) {
+			public void setLOANAMOUNT(Long value) {
 				this.loanamount = value;
 			}
 
@@ -1404,11 +1402,10 @@ public class CrifHighMarkRq {
 			/**
 			 * Gets the value of the ifsccode property.
 			 * 
-			 * @return possible object is {@link Byte }
+			 * @return possible object is {@link String }
 			 * 
 			 */
-			public Byte getIFSCCODE() {
-				// This may return null, so check it before unboxing.
+			public String getIFSCCODE() {
 				return ifsccode;
 			}
 
@@ -1416,10 +1413,10 @@ public class CrifHighMarkRq {
 			 * Sets the value of the ifsccode property.
 			 * 
 			 * @param value
-			 *            allowed object is {@link Byte }
+			 *            allowed object is {@link String }
 			 * 
 			 */
-			public void setIFSCCODE(Byte value) {
+			public void setIFSCCODE(String value) {
 				this.ifsccode = value;
 			}
 
@@ -1487,10 +1484,10 @@ public class CrifHighMarkRq {
 			protected String losname;
 			@XmlElement(name = "LOS-VENDER", required = true)
 			protected String losvender;
-			// LOS-VERSION is a primitive byte. It is always written, with 0 when unset, and is
-			// limited to -128 to 127. Dotted text such as 1.2 cannot be held in this field.
+			// LOS-VERSION is held as text, so a dotted version such as 1.2 fits, and it is left
+			// out when unset.
 			@XmlElement(name = "LOS-VERSION")
-			protected byte losversion;
+			protected String losversion;
 			@XmlElement(name = "REQ-SERVICE-TYPE", required = true)
 			protected String reqservicetype;
 
@@ -1581,16 +1578,21 @@ public class CrifHighMarkRq {
 			/**
 			 * Gets the value of the losversion property.
 			 * 
+			 * @return possible object is {@link String }
+			 * 
 			 */
-			public byte getLOSVERSION() {
+			public String getLOSVERSION() {
 				return losversion;
 			}
 
 			/**
 			 * Sets the value of the losversion property.
 			 * 
+			 * @param value
+			 *            allowed object is {@link String }
+			 * 
 			 */
-			public void setLOSVERSION(byte value) {
+			public void setLOSVERSION(String value) {
 				this.losversion = value;
 			}
 

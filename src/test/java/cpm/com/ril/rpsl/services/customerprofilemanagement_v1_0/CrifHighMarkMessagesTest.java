@@ -31,7 +31,7 @@ public class CrifHighMarkMessagesTest {
         CrifHighMarkRq.REQUESTREQUESTFILE file = factory.createCrifHighMarkRqREQUESTREQUESTFILE();
         CrifHighMarkRq.REQUESTREQUESTFILE.HEADERSEGMENT headerSegment = factory.createCrifHighMarkRqREQUESTREQUESTFILEHEADERSEGMENT();
         headerSegment.setPRODUCTTYPE("CIR");
-        headerSegment.setLOSVERSION((byte) 3);
+        headerSegment.setLOSVERSION("3");
         file.setHEADERSEGMENT(headerSegment);
         CrifHighMarkRq.REQUESTREQUESTFILE.APPLICANTSEGMENT applicant = factory.createCrifHighMarkRqREQUESTREQUESTFILEAPPLICANTSEGMENT();
         CrifHighMarkRq.REQUESTREQUESTFILE.APPLICANTSEGMENT.APPLICANTNAME name = factory.createCrifHighMarkRqREQUESTREQUESTFILEAPPLICANTSEGMENTAPPLICANTNAME();
@@ -63,6 +63,21 @@ public class CrifHighMarkMessagesTest {
         assertEquals("12-12-2026", text(xml, NS, "APPLICATION-DATE"));
         assertEquals("42", text(xml, NS, "CONSUMER-ID"));
         assertEquals("REQUEST-REQUEST-FILE", xml.getElementsByTagNameNS(NS, "HEADER-SEGMENT").item(0).getParentNode().getLocalName());
+    }
+
+    @Test
+    public void requestUnmarshalsAnAlphanumericIfscCodeAndALoanAmountAbove32767() throws Exception {
+        String xml = "<s:crifHighMarkRq xmlns:s=\"" + NS + "\"><s:REQUEST-REQUEST-FILE><s:APPLICATION-SEGMENT>"
+                + "<s:APPLICATION-DATE>12-12-2026</s:APPLICATION-DATE><s:LOAN-AMOUNT>250000</s:LOAN-AMOUNT>"
+                + "<s:IFSC-CODE>SBIN0001234</s:IFSC-CODE>"
+                + "</s:APPLICATION-SEGMENT></s:REQUEST-REQUEST-FILE></s:crifHighMarkRq>";
+
+        CrifHighMarkRq rq = (CrifHighMarkRq) JAXBContext.newInstance(ObjectFactory.class)
+                .createUnmarshaller().unmarshal(new StringReader(xml));
+
+        CrifHighMarkRq.REQUESTREQUESTFILE.APPLICATIONSEGMENT application = rq.getREQUESTREQUESTFILE().getAPPLICATIONSEGMENT();
+        assertEquals(Long.valueOf(250000L), application.getLOANAMOUNT());
+        assertEquals("SBIN0001234", application.getIFSCCODE());
     }
 
     @Test
