@@ -42,8 +42,7 @@ public class ChangeMobileNumberRq {
     protected TPhone oldPhoneDetails;
     protected TPhone newPhoneDetails;
     protected String email;
-    // Fully qualified type, though it is also imported; both refer to the same class.
-    protected cpm.com.ril.rpsl.entities.commontypes_v1_0.TMiscEntities miscEntities;
+    protected TMiscEntities miscEntities;
 
     public TRqHeader getRqHeader() {
         return rqHeader;
